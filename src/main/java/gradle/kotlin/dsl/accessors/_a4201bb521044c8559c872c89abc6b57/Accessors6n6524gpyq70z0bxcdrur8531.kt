@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._a4201bb521044c8559c872c89abc6b57
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`generateCatalogAsToml`: TaskProvider<org.gradle.api.plugins.catalog.internal.TomlFileGenerator>
+    get() = named<org.gradle.api.plugins.catalog.internal.TomlFileGenerator>("generateCatalogAsToml")

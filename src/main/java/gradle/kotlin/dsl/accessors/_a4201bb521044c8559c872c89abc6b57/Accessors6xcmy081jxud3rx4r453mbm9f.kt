@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._a4201bb521044c8559c872c89abc6b57
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`publishToMavenLocal`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("publishToMavenLocal")

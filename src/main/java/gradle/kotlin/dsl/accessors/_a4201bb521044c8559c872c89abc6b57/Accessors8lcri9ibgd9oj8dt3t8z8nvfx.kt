@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._a4201bb521044c8559c872c89abc6b57
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+val DependencyHandler.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._a4201bb521044c8559c872c89abc6b57
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`clean`: TaskProvider<org.gradle.api.tasks.Delete>
+    get() = named<org.gradle.api.tasks.Delete>("clean")

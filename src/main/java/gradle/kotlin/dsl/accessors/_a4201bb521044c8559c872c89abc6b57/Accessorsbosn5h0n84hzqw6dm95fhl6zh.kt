@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._a4201bb521044c8559c872c89abc6b57
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`dokkaJavadocPlugin`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("dokkaJavadocPlugin")
