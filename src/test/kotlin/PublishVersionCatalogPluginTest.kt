@@ -74,7 +74,7 @@ class PublishVersionCatalogPluginTest {
     val dependencies = project.dependencies
     dependencies.dokkaGfmRuntime("org.example:plain:1.0")
     dependencies.dokkaGfmRuntime("org.example:action:1.0") { because("action") }
-    dependencies.dokkaGfmRuntime(project.provider { "org.example:provided:1.0" }) { because("provider") }
+    dependencies.dokkaGfmRuntime(project.provider { "org.example:provided:1.0" }) { because("provided") }
     dependencies.dokkaGfmRuntime("org.example", "coordinates", classifier = "all", ext = "zip") { because("coordinates") }
     dependencies.dokkaGfmRuntime(dependencies.create("org.example:object:1.0") as ExternalModuleDependency) { because("object") }
     dependencies.constraints.dokkaGfmRuntime("org.example:constraint:2.0") { because("constraint") }
@@ -86,7 +86,7 @@ class PublishVersionCatalogPluginTest {
     assertEquals(listOf("action", "coordinates", "object", "plain", "provided"), byName.keys.sorted())
     assertEquals("1.0", byName.getValue("plain").version)
     for (name in listOf("action", "provided", "coordinates", "object")) {
-      assertEquals(name.replace("provided", "provider"), byName.getValue(name).reason)
+      assertEquals(name, byName.getValue(name).reason)
     }
     val coordinates = byName.getValue("coordinates")
     assertEquals(null, coordinates.version)
