@@ -5,11 +5,12 @@ import java.io.File
 import kotlin.system.exitProcess
 
 import org.gradle.api.Task
+import org.gradle.api.internal.TaskInternal
 import org.gradle.testfixtures.ProjectBuilder
 
 fun main(args: Array<String>) {
   val failure = runCatching {
-    val dir = File(args[0]).absoluteFile
+    val dir = File(args[0]).canonicalFile
     val project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.name).build()
     project.apply(mapOf("from" to File(dir, "build.gradle")))
     val ran = mutableSetOf<Task>()
@@ -18,7 +19,7 @@ fun main(args: Array<String>) {
       task.taskDependencies.getDependencies(task).forEach { run(it) }
       task.outputs.files.forEach { it.parentFile.mkdirs() }
       println("> Task ${task.path}")
-      task.actions.forEach { it.execute(task) }
+      if ((task as TaskInternal).onlyIf.isSatisfiedBy(task)) task.actions.forEach { it.execute(task) }
     }
     args.drop(1).forEach { run(project.tasks.getByName(it)) }
   }.exceptionOrNull()

@@ -3,6 +3,7 @@ import java.nio.file.Files
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class GradleStartTest {
@@ -60,6 +61,25 @@ class GradleStartTest {
       assertTrue(File(published, "my-catalog-1.0.0.pom").readText().contains("<packaging>toml</packaging>"), repository)
       assertTrue(File(published, "my-catalog-1.0.0.module").readText().contains("\"module\": \"my-catalog\""), repository)
     }
+  }
+
+  @Test
+  fun `a directory given as dot names the project after the folder, and a disabled task publishes nothing`() {
+    val temp = Files.createTempDirectory("start").toFile()
+    val dir = File(temp, "my-catalog").apply { mkdirs() }
+    File(dir, "build.gradle").writeText(
+      """
+      apply plugin: 'com.javiersc.gradle.plugins.publish.version.catalog'
+      group = 'com.example'
+      version = '1.0.0'
+      publishing { repositories { maven { url = file('../repo') } } }
+      tasks.named('publishMavenPublicationToMavenLocal') { enabled = false }
+      """.trimIndent()
+    )
+    val (code, output) = gradle(File(temp, "m2"), "${dir.path}/.", "publish", "publishToMavenLocal")
+    assertEquals(0, code, output)
+    assertTrue(File(temp, "repo/com/example/my-catalog/1.0.0/my-catalog-1.0.0.pom").isFile, output)
+    assertFalse(File(temp, "m2").exists(), output)
   }
 
   @Test
