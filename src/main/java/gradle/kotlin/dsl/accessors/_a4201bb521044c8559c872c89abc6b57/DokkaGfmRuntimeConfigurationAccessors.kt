@@ -43,7 +43,7 @@ public fun DependencyHandler.`dokkaGfmRuntime`(dependencyNotation: String, depen
             this, "dokkaGfmRuntime",
             dependencyNotation,
             dependencyConfiguration
-        ) as ExternalModuleDependency
+        )
 
 /**
  * Adds a dependency to the 'dokkaGfmRuntime' configuration.

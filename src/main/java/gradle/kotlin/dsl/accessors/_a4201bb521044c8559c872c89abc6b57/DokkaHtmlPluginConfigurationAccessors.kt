@@ -43,7 +43,7 @@ public fun DependencyHandler.`dokkaHtmlPlugin`(dependencyNotation: String, depen
             this, "dokkaHtmlPlugin",
             dependencyNotation,
             dependencyConfiguration
-        ) as ExternalModuleDependency
+        )
 
 /**
  * Adds a dependency to the 'dokkaHtmlPlugin' configuration.

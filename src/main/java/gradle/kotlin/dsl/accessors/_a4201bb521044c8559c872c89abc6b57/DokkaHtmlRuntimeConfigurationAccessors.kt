@@ -44,7 +44,7 @@ fun DependencyHandler.`dokkaHtmlRuntime`(
     this, "dokkaHtmlRuntime",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'dokkaHtmlRuntime' configuration.

@@ -44,7 +44,7 @@ fun DependencyHandler.`dokkaJavadocPlugin`(
     this, "dokkaJavadocPlugin",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'dokkaJavadocPlugin' configuration.

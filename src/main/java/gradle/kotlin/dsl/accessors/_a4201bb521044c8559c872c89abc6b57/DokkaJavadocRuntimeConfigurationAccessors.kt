@@ -20,7 +20,7 @@ fun DependencyHandler.`dokkaJavadocRuntime`(dependencyNotation: Any): Dependency
     add("dokkaJavadocRuntime", dependencyNotation)
 
 fun DependencyHandler.`dokkaJavadocRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaJavadocRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaJavadocRuntime", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`dokkaJavadocRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "dokkaJavadocRuntime", dependencyNotation, dependencyConfiguration)

@@ -20,7 +20,7 @@ fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: Any): Dependency? 
     add("dokkaJekyllPlugin", dependencyNotation)
 
 fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaJekyllPlugin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaJekyllPlugin", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`dokkaJekyllPlugin`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo(this, "dokkaJekyllPlugin", dependencyNotation, dependencyConfiguration)

@@ -25,7 +25,7 @@ public fun DependencyHandler.`dokkaJekyllRuntime`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "dokkaJekyllRuntime", dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 public fun DependencyHandler.`dokkaJekyllRuntime`(
     dependencyNotation: Provider<*>,

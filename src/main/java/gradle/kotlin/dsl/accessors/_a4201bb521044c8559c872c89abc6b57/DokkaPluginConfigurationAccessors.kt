@@ -25,7 +25,7 @@ public fun DependencyHandler.`dokkaPlugin`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "dokkaPlugin", dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 public fun DependencyHandler.`dokkaPlugin`(
     dependencyNotation: Provider<*>,

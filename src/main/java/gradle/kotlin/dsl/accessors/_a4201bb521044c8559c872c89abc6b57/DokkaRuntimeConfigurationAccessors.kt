@@ -36,7 +36,7 @@ fun DependencyHandler.`dokkaRuntime`(dependencyNotation: Any): Dependency? =
  */
 internal
 fun DependencyHandler.`dokkaRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "dokkaRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "dokkaRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'dokkaRuntime' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`versionCatalog`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "versionCatalog", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'versionCatalog' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`versionCatalogElements`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "versionCatalogElements", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'versionCatalogElements' configuration.
