@@ -46,12 +46,8 @@ fun DependencyConstraintHandler.`dokkaJavadocRuntime`(constraintNotation: Any): 
 fun DependencyConstraintHandler.`dokkaJavadocRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("dokkaJavadocRuntime", constraintNotation, block)
 
-fun ArtifactHandler.`dokkaJavadocRuntime`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("dokkaJavadocRuntime", artifactNotation)
-    return artifact
-}
+fun ArtifactHandler.`dokkaJavadocRuntime`(artifactNotation: Any): PublishArtifact =
+    add("dokkaJavadocRuntime", artifactNotation)
 
-fun ArtifactHandler.`dokkaJavadocRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("dokkaJavadocRuntime", artifactNotation, configureAction)
-    return artifact
-}
+fun ArtifactHandler.`dokkaJavadocRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaJavadocRuntime", artifactNotation, configureAction)

@@ -46,12 +46,8 @@ fun DependencyConstraintHandler.`dokkaJekyllPlugin`(constraintNotation: Any): De
 fun DependencyConstraintHandler.`dokkaJekyllPlugin`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("dokkaJekyllPlugin", constraintNotation, block)
 
-fun ArtifactHandler.`dokkaJekyllPlugin`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("dokkaJekyllPlugin", artifactNotation)
-    return artifact
-}
+fun ArtifactHandler.`dokkaJekyllPlugin`(artifactNotation: Any): PublishArtifact =
+    add("dokkaJekyllPlugin", artifactNotation)
 
-fun ArtifactHandler.`dokkaJekyllPlugin`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("dokkaJekyllPlugin", artifactNotation, configureAction)
-    return artifact
-}
+fun ArtifactHandler.`dokkaJekyllPlugin`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaJekyllPlugin", artifactNotation, configureAction)
